@@ -1,0 +1,17 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.event.brewing;
+
+import java.util.*;
+import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+
+public class RegisterBrewingRecipesEvent {
+	public final List<IBrewingRecipe> recipes = new ArrayList<>();
+
+	public RegisterBrewingRecipesEvent getBuilder() {
+		return this;
+	}
+
+	public void addRecipe(IBrewingRecipe recipe) {
+		recipes.add(recipe);
+	}
+}
